@@ -115,9 +115,9 @@ public class Renderer extends WallpaperRenderer
         foggedGlassBehaviour.init(context.getContext(), context);
         
         context.getOnTouchBehaviours().add(new FoggedGlassTouchesDrawer.FoggedGlassTouchesDrawerOnTouchBehaviour(null));
-        IDrawer d2 = new SpriteWithAlphaMapDrawer();
-        d2.init(context.getContext(), context, null);
-        context.getObjects().get("fog").setModelDrawer(d2);
+        IDrawer fogDrawer = new SpriteWithAlphaMapDrawer();
+        fogDrawer.init(context.getContext(), context, null);
+        context.getObjects().get("fog").setModelDrawer(fogDrawer);
         context.getSceneBehaviours().add(foggedGlassBehaviour);
 
 		context.getOnTouchBehaviours().add(new WaterEffectOnTouchBehaviour(null));
