@@ -18,8 +18,8 @@ public class ButterflyConfigurator extends AObjectConfigurator
 	@Override
 	public void configurate(SceneObject object, OGEContext context) 
 	{
-		float koef = (context.getRandom().nextFloat()-0.5f);
-		float angle = (ANGLE)*koef;
+		float koef = context.getRandom().nextFloat()-0.5f;
+		float angle = ANGLE*koef;
 		
 		object.getPosition()[0] = koef*WIDTH;
 		
